@@ -1,0 +1,6 @@
+// Analytics SDK stand-in.
+package com.appsee;
+
+public class AppseeSessionStartingInfo
+{
+}
