@@ -10,8 +10,11 @@ static void *slots[] = { slot0, slot1, slot2, slot3, slot4 };
 
 JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass c, jclass type, jstring name, jstring signature, jint slot)
 {
-	runtime = (*env)->NewGlobalRef (env, c);
-	call = (*env)->GetStaticMethodID (env, c, "call", "(Ljava/lang/Object;ILjava/lang/Object;)V");
+	if (!runtime)
+	{
+		runtime = (*env)->NewGlobalRef (env, c);
+		call = (*env)->GetStaticMethodID (env, c, "call", "(Ljava/lang/Object;ILjava/lang/Object;)V");
+	}
 	JNINativeMethod m = { (char *) (*env)->GetStringUTFChars (env, name, 0), (char *) (*env)->GetStringUTFChars (env, signature, 0), slots[slot] };
 	(*env)->RegisterNatives (env, type, &m, 1);
 }
